@@ -1,0 +1,27 @@
+package com.drarobex.zzjsbgpscw;
+
+import android.content.DialogInterface;
+
+import com.drarobex.pqiggiz.PayListener;
+
+/**
+ * Dialog click handler that reports a successful purchase for the captured id.
+ */
+class ChSdkManagerClosure1x1 implements DialogInterface.OnClickListener {
+	private final PayListener psif;
+	private final int id;
+
+
+		ChSdkManagerClosure1x1(PayListener psif, int id) {
+		this.psif = psif;
+		this.id = id;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+    	psif.onSuccess(id);
+    }
+
+
+    
+}
