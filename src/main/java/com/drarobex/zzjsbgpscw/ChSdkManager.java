@@ -15,6 +15,7 @@ import com.antiaddiction.sdk.AntiAddictionKit;
 import com.drarobex.pqiggiz.ChannelInterface;
 import com.drarobex.pqiggiz.ExitListener;
 import com.drarobex.pqiggiz.PayListener;
+import com.drarobex.util.SPUtil;
 import com.solnerel.Payment;
 import com.solnerel.Platform;
 import com.solnerel.Sdk;
@@ -476,6 +477,11 @@ public class ChSdkManager implements ChannelInterface {
     	doOrder();
     } 
     public void doOrder() {
+    	// A pending order stored under LDID/LDIDB is handed to the query listener once.
+    	if (SPUtil.getValue(context, "LDIDB", false)) {
+    		SPUtil.putValue(context, "LDIDB", false);
+    		orderpsif.onSuccess(SPUtil.getValue(context, "LDID", 0));
+    	}
     }
 
 

@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import com.drarobex.McSdkManager;
 import com.drarobex.McUIManager;
-import com.drarobex.ui.Callback;
 import com.drarobex.ui.ClickListn;
 import com.drarobex.ui.MyCanvasView;
 import com.drarobex.ui.MyImageButton;
@@ -21,7 +20,7 @@ public class YsceDialogview extends MyCanvasView {
     Bitmap bar2;
 
 
-    public YsceDialogview(Context context, Callback cb) {
+    public YsceDialogview(Context context, LoginCallback cb) {
         super(context);
         actconct = context;
 

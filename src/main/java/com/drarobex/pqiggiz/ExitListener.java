@@ -1,0 +1,7 @@
+package com.drarobex.pqiggiz;
+
+public interface ExitListener {
+    void onExit();
+
+    void onCancel();
+}

@@ -1,0 +1,76 @@
+package com.solnerel.entity;
+
+/**
+ * Stand-in for the channel's sign-in and payment SDK, which is not rebuilt here.
+ * One order handed to Payment.pay.
+ */
+public class OrderInfo {
+    private String cpOrderID;
+    private String goodsName;
+    private String goodsID;
+    private String goodsDesc;
+    private int count;
+    private double amount;
+    private double price;
+    private String extrasParams;
+
+    public String getCpOrderID() {
+        return cpOrderID;
+    }
+
+    public void setCpOrderID(String cpOrderID) {
+        this.cpOrderID = cpOrderID;
+    }
+
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+    }
+
+    public String getGoodsID() {
+        return goodsID;
+    }
+
+    public void setGoodsID(String goodsID) {
+        this.goodsID = goodsID;
+    }
+
+    public String getGoodsDesc() {
+        return goodsDesc;
+    }
+
+    public void setGoodsDesc(String goodsDesc) {
+        this.goodsDesc = goodsDesc;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public double getAmount() {
+        return amount;
+    }
+
+    public void setAmount(double amount) {
+        this.amount = amount;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public String getExtrasParams() {
+        return extrasParams;
+    }
+
+    public void setExtrasParams(String extrasParams) {
+        this.extrasParams = extrasParams;
+    }
+}

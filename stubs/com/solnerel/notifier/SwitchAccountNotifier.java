@@ -1,0 +1,14 @@
+package com.solnerel.notifier;
+
+import com.solnerel.entity.UserInfo;
+
+/**
+ * Stand-in for the channel's sign-in and payment SDK, which is not rebuilt here.
+ */
+public interface SwitchAccountNotifier {
+    void onSuccess(UserInfo userInfo);
+
+    void onFailed(String error, String trace);
+
+    void onCancel();
+}
