@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,21 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TwoButtonDialogTest {
     private Activity activity;
-    private final List<String> clicks = new ArrayList<String>();
+    private final Clicks clicks = new Clicks();
+
+    /** Records the bottom buttons' clicks, for either dialog. */
+    private static class Clicks extends ArrayList<String>
+            implements CommonDialog1.OnClickBottomListener, CommonDialog2.OnClickBottomListener {
+        @Override
+        public void onPositiveClick() {
+            add("positive");
+        }
+
+        @Override
+        public void onNegtiveClick() {
+            add("negative");
+        }
+    }
 
     @Before
     public void setUp() {
@@ -47,17 +60,7 @@ public class TwoButtonDialogTest {
     @Test
     public void dialog1ShowsItsTextsAndReachesItsListener() {
         CommonDialog1 dialog = new CommonDialog1(activity).setTitle("T").setMessage("M").setPositive("OK").setNegtive("NO");
-        dialog.setOnClickBottomListener(new CommonDialog1.OnClickBottomListener() {
-            @Override
-            public void onPositiveClick() {
-                clicks.add("positive");
-            }
-
-            @Override
-            public void onNegtiveClick() {
-                clicks.add("negative");
-            }
-        });
+        dialog.setOnClickBottomListener(clicks);
         dialog.show();
         assertEquals("T", text(dialog, "title_sdk"));
         assertEquals(View.VISIBLE, visibility(dialog, "title_sdk"));
@@ -89,17 +92,7 @@ public class TwoButtonDialogTest {
     @Test
     public void dialog2LinksThePolicyInItsMessage() {
         CommonDialog2 dialog = new CommonDialog2(activity).setMessage("请阅读《隐私政策》后继续");
-        dialog.setOnClickBottomListener(new CommonDialog2.OnClickBottomListener() {
-            @Override
-            public void onPositiveClick() {
-                clicks.add("positive");
-            }
-
-            @Override
-            public void onNegtiveClick() {
-                clicks.add("negative");
-            }
-        });
+        dialog.setOnClickBottomListener(clicks);
         dialog.show();
         assertEquals("同意并继续", text(dialog, "positive_sdk"));
         assertEquals("不同意", text(dialog, "negtive_sdk"));
