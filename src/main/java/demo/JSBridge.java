@@ -384,29 +384,32 @@ public class JSBridge
     //游戏震动
     public static void PlayShock()
     {
-        // Runs on a new thread per call; the check and the update of lastShockTime are not done
-        // atomically.
+        // Runs on a new thread per call; the check and the update of lastShockTime are done under
+        // one lock, so calls close together vibrate once.
         new Thread(new Runnable()
         {
 
             @Override
             public void run()
             {
-                long currentTime = System.currentTimeMillis();
-                // Calls less than 100 ms after the last vibration are dropped.
-                if (currentTime - lastShockTime >= 100)
+                synchronized (JSBridge.class)
                 {
-                    Application application = JSBridge.mMainActivity.getApplication();
-                    final Vibrator vib = (Vibrator) application.getSystemService(
-                            mMainActivity.VIBRATOR_SERVICE);
-                    long[] patter =
-                            { 10, 30, 50 }; // 停止 开启 停止
-                    vib.vibrate(patter, -1);           // -1 表示不重复
-                    lastShockTime = System.currentTimeMillis();
+                    long currentTime = System.currentTimeMillis();
+                    // Calls less than 100 ms after the last vibration are dropped.
+                    if (currentTime - lastShockTime >= 100)
+                    {
+                        Application application = JSBridge.mMainActivity.getApplication();
+                        final Vibrator vib = (Vibrator) application.getSystemService(
+                                mMainActivity.VIBRATOR_SERVICE);
+                        long[] patter =
+                                { 10, 30, 50 }; // 停止 开启 停止
+                        vib.vibrate(patter, -1);           // -1 表示不重复
+                        lastShockTime = System.currentTimeMillis();
 
-                    Log.i(TAG, "游戏震动===========");
+                        Log.i(TAG, "游戏震动===========");
 
 
+                    }
                 }
             }
         }).start();

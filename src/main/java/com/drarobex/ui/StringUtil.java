@@ -146,6 +146,7 @@ public class StringUtil {
 			for(i=0;i<tmpnum.length();i++){
 				if(tmpnum.substring(0,1).equals(" ")){
 					tmpnum=tmpnum.substring(1);
+					i--;// the next character is now first: check it too
 				}
 			}
 			// Unlike getInt, inner and trailing spaces are kept, and an all-space item becomes "".

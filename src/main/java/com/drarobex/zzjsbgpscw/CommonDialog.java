@@ -85,8 +85,7 @@ public class CommonDialog extends Dialog {
 		
 		AssetManager am =  actContext.getResources().getAssets();
 		
-		try {
-			XmlResourceParser xml = am.openXmlResourceParser("assets/" + name);  
+		try (XmlResourceParser xml = am.openXmlResourceParser("assets/" + name)) {
 			layoutView = ((LayoutInflater)actContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(xml, null);
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -98,8 +98,7 @@ public class CommonDialog1 extends Dialog {
     public View getAssetsLayout(String filename) {
         View view = null;
         AssetManager am = actContext.getResources().getAssets();
-        try {
-            XmlResourceParser parser = am.openXmlResourceParser("assets/" + filename);
+        try (XmlResourceParser parser = am.openXmlResourceParser("assets/" + filename)) {
             view = (LayoutInflater.from(actContext)).inflate(parser, null);
 
         } catch (Exception e) {

@@ -101,8 +101,7 @@ public class CommonDialog2 extends Dialog {
     public View getAssetsLayout(String filename) {
         View view = null;
         AssetManager am = actContext.getResources().getAssets();
-        try {
-            XmlResourceParser parser = am.openXmlResourceParser("assets/" + filename);
+        try (XmlResourceParser parser = am.openXmlResourceParser("assets/" + filename)) {
             view = (LayoutInflater.from(actContext)).inflate(parser, null);
 
         } catch (Exception e) {
@@ -152,8 +151,6 @@ public class CommonDialog2 extends Dialog {
         }
 
         if (!TextUtils.isEmpty(message)) {
-            // An empty message leaves the old text in place, and the span search below reads that
-            // text.
             messageTv.setText(message);
         }
 
@@ -186,13 +183,12 @@ public class CommonDialog2 extends Dialog {
 
 
         SpannableStringBuilder style = new SpannableStringBuilder();
-        // When message is null, the builder holds the text "null" instead of the message.
-        style.append(message);
+        // A null message leaves the builder empty.
+        style.append(message == null ? "" : message);
 
         String str = "《隐私政策》";
-        // The index is taken from the TextView text set above, which equals message only when the
-        // message is non-empty. If the marker is missing, indexStart is -1 and setSpan throws.
-        int indexStart = messageTv.getText().toString().indexOf(str);
+        // The index is taken from the builder; a message without the marker gets no link.
+        int indexStart = style.toString().indexOf(str);
         int indexEnd = indexStart + str.length();
 
 
@@ -204,12 +200,16 @@ public class CommonDialog2 extends Dialog {
         };
         // The span is attached before the colour; the text is set again below so the view shows
         // both spans.
-        style.setSpan(cs, indexStart, indexEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (indexStart != -1) {
+            style.setSpan(cs, indexStart, indexEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         messageTv.setText(style);
 
 
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#0000FF"));
-        style.setSpan(foregroundColorSpan, indexStart, indexEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (indexStart != -1) {
+            style.setSpan(foregroundColorSpan, indexStart, indexEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
 
         //添加点击事件时，必须要添加这句代码
         messageTv.setMovementMethod(LinkMovementMethod.getInstance());

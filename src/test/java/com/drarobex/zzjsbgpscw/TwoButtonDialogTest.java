@@ -108,4 +108,18 @@ public class TwoButtonDialogTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof CommonDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void dialog2ShowsMessagesWithoutThePolicyUnlinked() {
+        CommonDialog2 dialog = new CommonDialog2(activity).setMessage("请阅读后继续");
+        dialog.show();
+        Spanned spanned = (Spanned) ((TextView) tagged(dialog, "message_sdk")).getText();
+        assertEquals("请阅读后继续", spanned.toString());
+        assertEquals(0, spanned.getSpans(0, spanned.length(), ClickableSpan.class).length);
+
+        dialog.setMessage("").show();
+        assertEquals("", text(dialog, "message_sdk"));
+        new CommonDialog2(activity).show();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
