@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 11: each bridge call from the game, as the app joins it after the user has agreed. */
+/** Each bridge call from the game, as the app joins it after the user has agreed. */
 @RunWith(RobolectricTestRunner.class)
 public class JSBridgeTest {
     private MainActivity activity;

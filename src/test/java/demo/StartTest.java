@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: the start, the splash, the consent view and the channel it starts. */
+/** The start, the splash, the consent view and the channel it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static boolean logged(String text) {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: StringUtil's cutting and list helpers, isFileAssetsExists and main. */
+/** StringUtil's cutting and list helpers, isFileAssetsExists and main. */
 @RunWith(RobolectricTestRunner.class)
 public class StringUtilTest {
     @Test

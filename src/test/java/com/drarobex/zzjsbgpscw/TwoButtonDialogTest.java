@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 12: CommonDialog1 and CommonDialog2, from the compiled layout in assets/res/layout. */
+/** CommonDialog1 and CommonDialog2, from the compiled layout in assets/res/layout. */
 @RunWith(RobolectricTestRunner.class)
 public class TwoButtonDialogTest {
     private Activity activity;

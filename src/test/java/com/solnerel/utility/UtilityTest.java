@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 13: InfoValidator.checkRoleInfo and ThreadPoolManager.execute. */
+/** InfoValidator.checkRoleInfo and ThreadPoolManager.execute. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilityTest {
     private static GameRoleInfo role(String serverId, String name, String balance) {
