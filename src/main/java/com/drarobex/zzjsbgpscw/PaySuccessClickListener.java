@@ -7,19 +7,19 @@ import com.drarobex.pqiggiz.PayListener;
 /**
  * Dialog click handler that reports a successful purchase for the captured id.
  */
-class ChSdkManagerClosure1x1 implements DialogInterface.OnClickListener {
-	private final PayListener psif;
+class PaySuccessClickListener implements DialogInterface.OnClickListener {
+	private final PayListener payListener;
 	private final int id;
 
 
-		ChSdkManagerClosure1x1(PayListener psif, int id) {
-		this.psif = psif;
+		PaySuccessClickListener(PayListener payListener, int id) {
+		this.payListener = payListener;
 		this.id = id;
 	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-    	psif.onSuccess(id);
+    	payListener.onSuccess(id);
     }
 
 

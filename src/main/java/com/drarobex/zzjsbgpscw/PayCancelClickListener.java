@@ -7,19 +7,19 @@ import com.drarobex.pqiggiz.PayListener;
 /**
  * Dialog click handler that reports a cancelled purchase for the captured id.
  */
-class ChSdkManagerClosure1x2 implements DialogInterface.OnClickListener {
-	private final PayListener psif;
+class PayCancelClickListener implements DialogInterface.OnClickListener {
+	private final PayListener payListener;
 	private final int id;
 
 
-		ChSdkManagerClosure1x2(PayListener psif, int id) {
-		this.psif = psif;
+		PayCancelClickListener(PayListener payListener, int id) {
+		this.payListener = payListener;
 		this.id = id;
 	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-    	psif.onCancel(id);
+    	payListener.onCancel(id);
     }
     
 }

@@ -8,12 +8,12 @@ import com.drarobex.util.SPUtil;
  * Dialog click handler that saves the chosen id and a flag to preferences, then runs
  * manager.doOrder.
  */
-class ChSdkManagerClosure2x2 implements DialogInterface.OnClickListener {
+class StoreOrderClickListener implements DialogInterface.OnClickListener {
     	final ChSdkManager manager;
 
     	private final int id;
 
-		ChSdkManagerClosure2x2(ChSdkManager manager, int id) {
+		StoreOrderClickListener(ChSdkManager manager, int id) {
     		this.manager = manager;
     		this.id = id;
     	}

@@ -7,19 +7,19 @@ import com.drarobex.pqiggiz.PayListener;
 /**
  * Dialog click handler that reports a failed purchase for the captured id.
  */
-class ChSdkManagerClosure1x3 implements DialogInterface.OnClickListener {
-	private final PayListener psif;
+class PayFailClickListener implements DialogInterface.OnClickListener {
+	private final PayListener payListener;
 	private final int id;
 
 
-		ChSdkManagerClosure1x3(PayListener psif, int id) {
-		this.psif = psif;
+		PayFailClickListener(PayListener payListener, int id) {
+		this.payListener = payListener;
 		this.id = id;
 	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-    	psif.onFalse(id);
+    	payListener.onFalse(id);
     }
     
 }

@@ -3,9 +3,9 @@ package com.drarobex.zzjsbgpscw;
 /**
  * Ends the whole process with status 0 when run, skipping normal activity teardown.
  */
-class ChSdkManagerClosure2x1x1 implements Runnable {
+class ExitProcessRunnable implements Runnable {
 
-	ChSdkManagerClosure2x1x1() {
+	ExitProcessRunnable() {
 	}
 
 	@Override
