@@ -31,9 +31,9 @@ public interface ChannelInterface {
 
     void more();
 
-    void mcpay(int id, float price, String goodItem, PayListener psif);
+    void mcpay(int id, float price, String goodItem, PayListener listener);
 
-    void exit(ExitListener egif);
+    void exit(ExitListener listener);
 
-    void doQuery(PayListener psif);
+    void doQuery(PayListener listener);
 }

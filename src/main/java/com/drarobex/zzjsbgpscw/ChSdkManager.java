@@ -49,7 +49,7 @@ public class ChSdkManager implements ChannelInterface {
     PayListener payListener;
     boolean isLandscape=false;
     
-    PayListener orderpsif; 
+    PayListener orderListener; 
     @Override
     public void appInit(final Application context){
     	
@@ -61,10 +61,10 @@ public class ChSdkManager implements ChannelInterface {
     	// valid after activityInit.
     	this.context=actcontext;
         
-        int screenWidthTmp = ((Activity) context).getWindowManager().getDefaultDisplay().getWidth();
+        int screenWidth = actcontext.getWindowManager().getDefaultDisplay().getWidth();
         // Equal width and height counts as landscape, since only a strictly taller display sets
         // portrait.
-        if(((Activity) context).getWindowManager().getDefaultDisplay().getHeight()>screenWidthTmp){
+        if(actcontext.getWindowManager().getDefaultDisplay().getHeight()>screenWidth){
         	isLandscape=false;
         }else{
         	isLandscape=true;
@@ -86,7 +86,7 @@ public class ChSdkManager implements ChannelInterface {
         Sdk.getInstance().onCreate(actcontext);
     }
 
-    ExitListener egif;
+    ExitListener exitListener;
 
     final void print(String s) {
         Log.i("quick_sdk", s);
@@ -168,9 +168,9 @@ public class ChSdkManager implements ChannelInterface {
         
         // The login id is the fixed prefix plus the package name, so every install of one package
         // shares one id; a null package name yields the text "null".
-        AntiAddictionKit.login("userid1" +getPacakage(context), 0);
+        AntiAddictionKit.login("userid1" +getPackage(context), 0);
     }
-	  public  String getPacakage(Context context) { 
+	  public  String getPackage(Context context) { 
 		  
 	  String pkName=null ; try { 
 	  pkName = context.getPackageName();
@@ -220,10 +220,10 @@ public class ChSdkManager implements ChannelInterface {
             @Override
             public void onFailed(String error, String trace) {
                 print("登陆失败:" + error);
-                // logintime starts at 2, so a failed login is retried once and then given up; the
+                // loginTries starts at 2, so a failed login is retried once and then given up; the
                 // counter is never reset.
-                logintime--;
-                if(logintime>0)
+                loginTries--;
+                if(loginTries>0)
                 User.getInstance().login((Activity) context);
 
             }
@@ -298,23 +298,21 @@ public class ChSdkManager implements ChannelInterface {
     /**
      * Shared by every login attempt in this instance; see the retry in the login failure handler.
      */
-    int logintime=2;
+    int loginTries=2;
 
 	/**
 	 * Returns 0 when no resource of that name and type exists in the package.
 	 */
 	public int getResId(String name, String defType) {
-		int id=context.getResources().getIdentifier(name, defType,
+		return context.getResources().getIdentifier(name, defType,
 				context.getPackageName());
-
-		return id;
 	}
 
 
     public void setUserInfo(){
         // Keeps the last 10 digits of the millisecond time, e.g. 1700000123456 becomes 0000123456.
-        String st=""+System.currentTimeMillis();
-        String sjc=st.substring(st.length()-10,st.length());
+        String millis=""+System.currentTimeMillis();
+        String createTime=millis.substring(millis.length()-10,millis.length());
         GameRoleInfo gameRoleInfo = new GameRoleInfo();
         gameRoleInfo.setServerID("1");
         gameRoleInfo.setServerName("火星服务器");
@@ -325,7 +323,7 @@ public class ChSdkManager implements ChannelInterface {
         gameRoleInfo.setGameBalance("5000");
         gameRoleInfo.setGameUserLevel("12");
         gameRoleInfo.setPartyName("无敌联盟");
-        gameRoleInfo.setRoleCreateTime(sjc);
+        gameRoleInfo.setRoleCreateTime(createTime);
         gameRoleInfo.setPartyId("1100");
         gameRoleInfo.setGameRoleGender("男");
         gameRoleInfo.setGameRolePower("38");
@@ -429,8 +427,8 @@ public class ChSdkManager implements ChannelInterface {
 	}
 
 	@Override
-	public void mcpay(int id, float price, String goodItem, PayListener psif) {
-		payListener=psif;
+	public void mcpay(int id, float price, String goodItem, PayListener listener) {
+		payListener=listener;
 		pid = id;
 		paynum=price;
 		pgoodItem=goodItem;
@@ -440,9 +438,9 @@ public class ChSdkManager implements ChannelInterface {
 
 
     @Override
-    public void exit(ExitListener egif) {
+    public void exit(ExitListener exitListener) {
         // The listener is kept but the shown exit paths never call it back.
-        this.egif = egif;
+        this.exitListener = exitListener;
         ((Activity)context).runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -472,15 +470,15 @@ public class ChSdkManager implements ChannelInterface {
 
 
     @Override
-    public void doQuery(PayListener psif) {
-    	orderpsif=psif;
+    public void doQuery(PayListener listener) {
+    	orderListener=listener;
     	doOrder();
     } 
     public void doOrder() {
     	// A pending order stored under LDID/LDIDB is handed to the query listener once.
     	if (SPUtil.getValue(context, "LDIDB", false)) {
     		SPUtil.putValue(context, "LDIDB", false);
-    		orderpsif.onSuccess(SPUtil.getValue(context, "LDID", 0));
+    		orderListener.onSuccess(SPUtil.getValue(context, "LDID", 0));
     	}
     }
 
