@@ -2,6 +2,7 @@ package demo;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -112,13 +113,13 @@ public class JSBridge
         });
     }
 
-    public static void showTextInfo(final boolean bol)
+    public static void showTextInfo(final boolean show)
     {
         m_Handler.post(new Runnable()
         {
             @Override
             public void run()
-            { MainActivity.mSplashDialog.showTextInfo(bol); };
+            { MainActivity.mSplashDialog.showTextInfo(show); };
         });
     }
 
@@ -254,7 +255,7 @@ public class JSBridge
     }
 
     /* 调用支付 */
-    public static void PayTo(final String id, final String price, final String xnamer)
+    public static void PayTo(final String id, final String price, final String goodItem)
     {
         System.out.println("调用支付");
 
@@ -265,11 +266,11 @@ public class JSBridge
             {
                 // Both strings are parsed on the UI thread, so id must be int text and price must
                 // be float text.
-                int zfid = Integer.parseInt(id);
+                int payId = Integer.parseInt(id);
 
-                float zfprice = Float.parseFloat(price);
+                float payPrice = Float.parseFloat(price);
 
-                McSdkManager.getInstance().mcpay(zfid, zfprice, xnamer, new PayListener()
+                McSdkManager.getInstance().mcpay(payId, payPrice, goodItem, new PayListener()
                 {
 
                     @Override
@@ -400,10 +401,10 @@ public class JSBridge
                     {
                         Application application = JSBridge.mMainActivity.getApplication();
                         final Vibrator vib = (Vibrator) application.getSystemService(
-                                mMainActivity.VIBRATOR_SERVICE);
-                        long[] patter =
+                                Context.VIBRATOR_SERVICE);
+                        long[] pattern =
                                 { 10, 30, 50 }; // 停止 开启 停止
-                        vib.vibrate(patter, -1);           // -1 表示不重复
+                        vib.vibrate(pattern, -1);           // -1 表示不重复
                         lastShockTime = System.currentTimeMillis();
 
                         Log.i(TAG, "游戏震动===========");
