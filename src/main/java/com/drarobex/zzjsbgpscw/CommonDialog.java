@@ -94,15 +94,12 @@ public class CommonDialog extends Dialog {
 		return layoutView;
 	}
 
-	public View getViewByTag(View viewGroup,Object objrul) {
-		View tmp = viewGroup.findViewWithTag(objrul);
-		return tmp;											
+	public View getViewByTag(View viewGroup,Object tag) {
+		return viewGroup.findViewWithTag(tag);
 	}
 	public static int getResId(Context ctx, String name, String defType) {
-		int id= ctx.getResources().getIdentifier(name, defType,
+		return ctx.getResources().getIdentifier(name, defType,
 				ctx.getPackageName());
-
-		return id;
 	}
 
 
@@ -122,14 +119,14 @@ public class CommonDialog extends Dialog {
 	private void refreshView() {
 		// The value read from config.txt is only printed; the web view loads a fixed local asset
 		// page.
-		String gaf=
+		String config=
 				McSdkManager.getInstance().getAssetFile(actContext , "config.txt"); 
 
-		String gs=McSdkManager.getInstance().getStr(gaf, "COMPANY_RUL", "<string>", "</string>");
+		String companyUrl=McSdkManager.getInstance().getStr(config, "COMPANY_RUL", "<string>", "</string>");
 		
 		webview.loadUrl("file:///android_asset/test.html");
 		webview.getSettings().setJavaScriptEnabled(true);
-		System.out.println(gs);
+		System.out.println(companyUrl);
 		webview.setWebViewClient(new WebViewClient(){
            @Override
            public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -150,8 +147,8 @@ public class CommonDialog extends Dialog {
     	// Views are found by tag, so the asset layout must tag them "back" and "webview".
     	backbtn = (ImageView) getViewByTag(layoutView, "back");
     	webview = (WebView) getViewByTag(layoutView, "webview");
-    	Bitmap bac = getImageFromAssetsFile(actContext,"yszc_back.png");
-    	backbtn.setBackground(new BitmapDrawable(bac));
+    	Bitmap backImage = getImageFromAssetsFile(actContext,"yszc_back.png");
+    	backbtn.setBackground(new BitmapDrawable(backImage));
     }
     
     public CommonDialog setOnClickBottomListener(OnClickBottomListener onClickBottomListener) {
