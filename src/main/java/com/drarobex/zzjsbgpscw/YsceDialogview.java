@@ -15,14 +15,14 @@ import com.drarobex.ui.MyImageButton;
  * Consent screen drawn on MyCanvasView, with one button layout for portrait and one for landscape.
  */
 public class YsceDialogview extends MyCanvasView {
-    Context actconct;
+    Context actContext;
     Bitmap bar1;
     Bitmap bar2;
 
 
     public YsceDialogview(Context context, LoginCallback cb) {
         super(context);
-        actconct = context;
+        actContext = context;
 
         // setWH gives the design size, and the button coordinates are in that space: 720×1080 for
         // portrait, 1280×720 for landscape.
@@ -48,13 +48,13 @@ public class YsceDialogview extends MyCanvasView {
                     // Closing the view and finishing the activity leaves without calling the
                     // callback.
                     McUIManager.getInstance().Closedialogview();
-                    ((Activity) (actconct)).finish();
+                    ((Activity) actContext).finish();
                 }
             });
             button.setOnClickListen(new ClickListn() {
                 @Override
                 public void onclick() {
-                    McSdkManager.getInstance().ysxy(actconct);
+                    McSdkManager.getInstance().ysxy(actContext);
                 }
             });
             tongyi.setOnClickListen(new ClickListn() {
@@ -71,7 +71,7 @@ public class YsceDialogview extends MyCanvasView {
                 public void onclick() {
                     // Refusing only shows a hint; the view stays open until the user agrees or
                     // exits.
-                    Toast.makeText(actconct, "您需要阅读并同意后才可以使用本应用", Toast.LENGTH_LONG).show();
+                    Toast.makeText(actContext, "您需要阅读并同意后才可以使用本应用", Toast.LENGTH_LONG).show();
                 }
             });
 
@@ -93,13 +93,13 @@ public class YsceDialogview extends MyCanvasView {
                 @Override
                 public void onclick() {
                     McUIManager.getInstance().Closedialogview();
-                    ((Activity) (actconct)).finish();
+                    ((Activity) actContext).finish();
                 }
             });
             button.setOnClickListen(new ClickListn() {
                 @Override
                 public void onclick() {
-                    McSdkManager.getInstance().ysxy(actconct);
+                    McSdkManager.getInstance().ysxy(actContext);
                 }
             });
             tongyi.setOnClickListen(new ClickListn() {
@@ -112,7 +112,7 @@ public class YsceDialogview extends MyCanvasView {
             jujue.setOnClickListen(new ClickListn() {
                 @Override
                 public void onclick() {
-                    Toast.makeText(actconct, "您需要阅读并同意后才可以使用本应用", Toast.LENGTH_LONG).show();
+                    Toast.makeText(actContext, "您需要阅读并同意后才可以使用本应用", Toast.LENGTH_LONG).show();
                 }
             });
 
