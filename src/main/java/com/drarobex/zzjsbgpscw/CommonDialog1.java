@@ -56,8 +56,8 @@ public class CommonDialog1 extends Dialog {
         actContext = context;
         // Screen size is read once here; a later rotation does not update it, so the scroll area
         // keeps the height from construction time.
-        screenWidth = ((Activity) (context)).getWindowManager().getDefaultDisplay().getWidth();
-        screenHeight = ((Activity) (context)).getWindowManager().getDefaultDisplay().getHeight();
+        screenWidth = ((Activity) context).getWindowManager().getDefaultDisplay().getWidth();
+        screenHeight = ((Activity) context).getWindowManager().getDefaultDisplay().getHeight();
 
 
     }
@@ -99,7 +99,7 @@ public class CommonDialog1 extends Dialog {
         View view = null;
         AssetManager am = actContext.getResources().getAssets();
         try (XmlResourceParser parser = am.openXmlResourceParser("assets/" + filename)) {
-            view = (LayoutInflater.from(actContext)).inflate(parser, null);
+            view = LayoutInflater.from(actContext).inflate(parser, null);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -61,8 +61,8 @@ public class CommonDialog2 extends Dialog {
     public CommonDialog2(Context context) {
         super(context);
         actContext = context;
-        screenWidth = ((Activity) (context)).getWindowManager().getDefaultDisplay().getWidth();
-        screenHeight = ((Activity) (context)).getWindowManager().getDefaultDisplay().getHeight();
+        screenWidth = ((Activity) context).getWindowManager().getDefaultDisplay().getWidth();
+        screenHeight = ((Activity) context).getWindowManager().getDefaultDisplay().getHeight();
 
 
     }
@@ -102,7 +102,7 @@ public class CommonDialog2 extends Dialog {
         View view = null;
         AssetManager am = actContext.getResources().getAssets();
         try (XmlResourceParser parser = am.openXmlResourceParser("assets/" + filename)) {
-            view = (LayoutInflater.from(actContext)).inflate(parser, null);
+            view = LayoutInflater.from(actContext).inflate(parser, null);
 
         } catch (Exception e) {
             e.printStackTrace();
