@@ -8,12 +8,14 @@ import android.content.res.AssetManager;
 import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
@@ -65,9 +67,9 @@ public class CommonDialog extends Dialog {
         setContentView(layoutView);
         // Overridden by the false call below, so touches outside never cancel the dialog.
         setCanceledOnTouchOutside(true);
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        // -1 is MATCH_PARENT, so the dialog fills the screen in both directions.
-        getWindow().setLayout(-1, -1);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // MATCH_PARENT both ways, so the dialog fills the screen.
+        getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         setCanceledOnTouchOutside(false);
  
         // initView must run before refreshView and initEvent, which use the views it looks up.
