@@ -127,9 +127,9 @@ public class ChSdkManager implements ChannelInterface {
 
                 case 1020:
                     System.out.println(" pay no limit");
-                    // pay1 reads the pending purchase fields, so they must already be set when the
+                    // payPending reads the pending purchase fields, so they must already be set when the
                     // kit reports this code.
-                    pay1();
+                    payPending();
                     break;
                 case 1025:
                 	toast("游客未实名或付费额达到限制");
@@ -398,7 +398,7 @@ public class ChSdkManager implements ChannelInterface {
 	/**
 	 * Builds an order from the pending purchase fields and hands it to the payment SDK.
 	 */
-	public void pay1() {
+	public void payPending() {
     	
         GameRoleInfo gameRoleInfo = new GameRoleInfo();
         gameRoleInfo.setServerID("1");
@@ -433,7 +433,7 @@ public class ChSdkManager implements ChannelInterface {
 		paynum=price;
 		pgoodItem=goodItem;
 		System.out.println("quick"+"=========pay");
-		pay1();
+		payPending();
 	}
 
 
